@@ -18,9 +18,9 @@ public class MalGoodsCopyToFullText extends AbstractTask {
     /**
      * Loaded once when the class loads, and used in both log lines.
      */
-    private static final String info = getMsgFaileds();
+    private static final String info = getTaskInfo();
 
-    private static String getMsgFaileds() {
+    private static String getTaskInfo() {
         return ResManager.loadKDString("定期将商城商品同步到全文检索库。", "MalGoodsCopyToFullText_0", "scm-mal-webapi", new Object[0]);
     }
 
